@@ -1,0 +1,442 @@
+package com.bravolia.app.manager;
+
+import com.commonlib.manager.atdlBaseRequestManager;
+
+import org.aspectj.lang.JoinPoint;
+
+// Request manager that keeps the AspectJ join points for its request methods.
+// The join point slots are declared here and filled in by the static block.
+public class atdlRequestManager extends atdlBaseRequestManager {
+
+    /**
+     * Each slot holds an AspectJ JoinPoint.StaticPart, which carries only the signature and source
+     * location of a join point, never the arguments or target of a call. One shared value per slot
+     * can therefore serve every call and every thread.
+     */
+    private static JoinPoint.StaticPart joinPoint1 = null;
+    private static JoinPoint.StaticPart joinPoint2 = null;
+    /**
+     * Named slots take a position just like numbered ones. This one sits between joinPoint2 and
+     * joinPoint4, so it is position 3. The suffix (JoinPoint, Point or Part) carries no meaning of
+     * its own, since every slot has the same type.
+     */
+    private static JoinPoint.StaticPart addRingInfoJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint4 = null;
+    private static JoinPoint.StaticPart joinPoint5 = null;
+    private static JoinPoint.StaticPart joinPoint6 = null;
+    private static JoinPoint.StaticPart joinPoint7 = null;
+    private static JoinPoint.StaticPart joinPoint8 = null;
+    private static JoinPoint.StaticPart getSmsCodeJoinPoint = null;
+    private static JoinPoint.StaticPart checkSmsCodeJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint11 = null;
+    private static JoinPoint.StaticPart invitationPersonInfoJoinPoint = null;
+    private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint14 = null;
+    private static JoinPoint.StaticPart joinPoint15 = null;
+    private static JoinPoint.StaticPart joinPoint16 = null;
+    private static JoinPoint.StaticPart joinPoint17 = null;
+    private static JoinPoint.StaticPart joinPoint18 = null;
+    private static JoinPoint.StaticPart fansIncomeJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint20 = null;
+    private static JoinPoint.StaticPart joinPoint21 = null;
+    private static JoinPoint.StaticPart inviteSharePicsJoinPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsFullPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsBasicJoinPoint = null;
+    private static JoinPoint.StaticPart commoditySharePicsVipJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint26 = null;
+    private static JoinPoint.StaticPart joinPoint27 = null;
+    private static JoinPoint.StaticPart incomeListCreditcardJoinPoint = null;
+    private static JoinPoint.StaticPart getTrillJoinPoint = null;
+    private static JoinPoint.StaticPart getTagListJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint31 = null;
+    private static JoinPoint.StaticPart StudioDetailedJoinPoint = null;
+    private static JoinPoint.StaticPart customAppcfgJoinPoint = null;
+    private static JoinPoint.StaticPart findOrderJoinPoint = null;
+    private static JoinPoint.StaticPart checkO2oJoinPoint = null;
+    private static JoinPoint.StaticPart checkShopJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint37 = null;
+    private static JoinPoint.StaticPart collegeTypeJoinPoint = null;
+    private static JoinPoint.StaticPart getBannerJoinPoint = null;
+    private static JoinPoint.StaticPart collegeArticleListByCategoryJoinPoint = null;
+    private static JoinPoint.StaticPart collegeIndexListJoinPoint = null;
+    private static JoinPoint.StaticPart collegeArticleListAllJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint43 = null;
+    private static JoinPoint.StaticPart customShopGoodsListJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint45 = null;
+    private static JoinPoint.StaticPart joinPoint46 = null;
+    /**
+     * Inserting or removing a field anywhere above the last slot shifts the position of every
+     * field after it. The numbered names below would then no longer match their positions.
+     */
+    private static JoinPoint.StaticPart homeGoodsJoinPoint = null;
+
+
+    /**
+     * The blank lines above do not break the count. homeGoodsJoinPoint is position 47 and this
+     * field continues at 48. That is why, after the six named slots at positions 48 to 53, the
+     * next numbered name is joinPoint54.
+     */
+    private static JoinPoint.StaticPart checkOpenLocalH5JoinPoint = null;
+    private static JoinPoint.StaticPart getTaobaoGoodsImagesJoinPoint = null;
+    private static JoinPoint.StaticPart getOutLinkUserInfoJoinPoint = null;
+    private static JoinPoint.StaticPart exchConfigJoinPoint = null;
+    private static JoinPoint.StaticPart exchCouponJoinPoint = null;
+    private static JoinPoint.StaticPart checkMobileInfoJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint54 = null;
+    private static JoinPoint.StaticPart incomeListJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint56 = null;
+    private static JoinPoint.StaticPart joinPoint57 = null;
+    private static JoinPoint.StaticPart joinPoint58 = null;
+    private static JoinPoint.StaticPart joinPoint59 = null;
+    private static JoinPoint.StaticPart joinPoint60 = null;
+    private static JoinPoint.StaticPart joinPoint61 = null;
+    private static JoinPoint.StaticPart changeMobilePoint = null;
+    private static JoinPoint.StaticPart joinPoint63 = null;
+    private static JoinPoint.StaticPart joinPoint64 = null;
+    private static JoinPoint.StaticPart joinPoint65 = null;
+    private static JoinPoint.StaticPart joinPoint66 = null;
+    private static JoinPoint.StaticPart joinPoint67 = null;
+    private static JoinPoint.StaticPart joinPoint68 = null;
+    private static JoinPoint.StaticPart joinPoint69 = null;
+    private static JoinPoint.StaticPart homeBroadcastJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint71 = null;
+    private static JoinPoint.StaticPart joinPoint72 = null;
+    private static JoinPoint.StaticPart helperJoinPoint = null;
+    private static JoinPoint.StaticPart createTpwdJoinPoint = null;
+    private static JoinPoint.StaticPart goodsShortUrlJoinPoint = null;
+    private static JoinPoint.StaticPart activeJoinPoint = null;
+    private static JoinPoint.StaticPart getAdvertInfoJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint78 = null;
+    private static JoinPoint.StaticPart joinPoint79 = null;
+    private static JoinPoint.StaticPart joinPoint80 = null;
+    private static JoinPoint.StaticPart joinPoint81 = null;
+    private static JoinPoint.StaticPart joinPoint82 = null;
+    private static JoinPoint.StaticPart joinPoint83 = null;
+    private static JoinPoint.StaticPart joinPoint84 = null;
+    private static JoinPoint.StaticPart joinPoint85 = null;
+    private static JoinPoint.StaticPart joinPoint86 = null;
+    private static JoinPoint.StaticPart getAnchorUserCenterInfoJoinPoint = null;
+    private static JoinPoint.StaticPart getAnchorCertificationStatusJoinPoint = null;
+    private static JoinPoint.StaticPart joinPoint89 = null;
+    private static JoinPoint.StaticPart joinPoint90 = null;
+    private static JoinPoint.StaticPart joinPoint91 = null;
+    private static JoinPoint.StaticPart joinPoint92 = null;
+    private static JoinPoint.StaticPart joinPoint93 = null;
+    private static JoinPoint.StaticPart joinPoint94 = null;
+    private static JoinPoint.StaticPart joinPoint95 = null;
+    private static JoinPoint.StaticPart joinPoint96 = null;
+    private static JoinPoint.StaticPart joinPoint97 = null;
+    private static JoinPoint.StaticPart joinPoint98 = null;
+    private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart getRoomConfigPart = null;
+    private static JoinPoint.StaticPart countOrdersNumPart = null;
+    private static JoinPoint.StaticPart getAreaListPart = null;
+    private static JoinPoint.StaticPart addressListPart = null;
+    private static JoinPoint.StaticPart editAddressInfoPart = null;
+    private static JoinPoint.StaticPart delAddressPart = null;
+    private static JoinPoint.StaticPart joinPoint106 = null;
+    private static JoinPoint.StaticPart joinPoint107 = null;
+    private static JoinPoint.StaticPart exchInfoPoint = null;
+    private static JoinPoint.StaticPart joinPoint109 = null;
+    private static JoinPoint.StaticPart everydayTaskPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
+    private static JoinPoint.StaticPart joinPoint112 = null;
+    private static JoinPoint.StaticPart getTrackPoint = null;
+    private static JoinPoint.StaticPart getWebMatchPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgPoint = null;
+    private static JoinPoint.StaticPart joinPoint118 = null;
+    private static JoinPoint.StaticPart bindMobilePoint = null;
+    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart joinPoint121 = null;
+    private static JoinPoint.StaticPart joinPoint122 = null;
+    private static JoinPoint.StaticPart joinPoint123 = null;
+    private static JoinPoint.StaticPart joinPoint124 = null;
+    private static JoinPoint.StaticPart joinPoint125 = null;
+    private static JoinPoint.StaticPart joinPoint126 = null;
+    private static JoinPoint.StaticPart bottomNoticePoint = null;
+    private static JoinPoint.StaticPart joinPoint128 = null;
+    private static JoinPoint.StaticPart checkUserPIDPoint = null;
+    private static JoinPoint.StaticPart checkAppinfoPoint = null;
+    private static JoinPoint.StaticPart checkZfbInfoPoint = null;
+    private static JoinPoint.StaticPart directLoginPoint = null;
+    private static JoinPoint.StaticPart joinPoint133 = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPart = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPart = null;
+    private static JoinPoint.StaticPart customCancelOrderPart = null;
+    private static JoinPoint.StaticPart alibbDelOrderPart = null;
+    private static JoinPoint.StaticPart customDelOrderPart = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPart = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPart = null;
+    private static JoinPoint.StaticPart getOrderCfgPart = null;
+    private static JoinPoint.StaticPart getOrderIconPart = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPart = null;
+    private static JoinPoint.StaticPart getSmsUserListPart = null;
+    private static JoinPoint.StaticPart getSmsTemplatePart = null;
+    private static JoinPoint.StaticPart joinPoint147 = null;
+    private static JoinPoint.StaticPart joinPoint148 = null;
+    private static JoinPoint.StaticPart joinPoint149 = null;
+    private static JoinPoint.StaticPart joinPoint150 = null;
+    private static JoinPoint.StaticPart getSmsBalancePart = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPart = null;
+    private static JoinPoint.StaticPart joinPoint153 = null;
+    private static JoinPoint.StaticPart integralScoreDoPart = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPart = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPart = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPart = null;
+    private static JoinPoint.StaticPart joinPoint158 = null;
+    private static JoinPoint.StaticPart joinPoint159 = null;
+    private static JoinPoint.StaticPart getDefaultAddressPart = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsPart = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPart = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderPart = null;
+    private static JoinPoint.StaticPart alibbPayOrderPart = null;
+    private static JoinPoint.StaticPart customPayOrderPart = null;
+    private static JoinPoint.StaticPart joinPoint166 = null;
+    private static JoinPoint.StaticPart CustomFansOrderListPart = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPart = null;
+    private static JoinPoint.StaticPart customOrderDetailPart = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPart = null;
+    private static JoinPoint.StaticPart joinPoint172 = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPart = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPart = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPart = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPart = null;
+    private static JoinPoint.StaticPart customCreateRefundPart = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPart = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPart = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPart = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPart = null;
+    private static JoinPoint.StaticPart customReturnGoodsPart = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPart = null;
+    private static JoinPoint.StaticPart joinPoint186 = null;
+    private static JoinPoint.StaticPart cleanFootPart = null;
+    private static JoinPoint.StaticPart joinPoint188 = null;
+    private static JoinPoint.StaticPart getMaterialCfgPart = null;
+    private static JoinPoint.StaticPart getCommentIntroducePart = null;
+    private static JoinPoint.StaticPart getGoodsCommentListPart = null;
+    private static JoinPoint.StaticPart getAgentUserIncomePart = null;
+    private static JoinPoint.StaticPart getAgentOwnAlliancePart = null;
+    private static JoinPoint.StaticPart getAgentOfficialAlliancePart = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListPart = null;
+    private static JoinPoint.StaticPart getAgentFansListPart = null;
+    private static JoinPoint.StaticPart getAgentFansInfoPart = null;
+    private static JoinPoint.StaticPart getAgentLevelListPart = null;
+    private static JoinPoint.StaticPart joinPoint199 = null;
+    private static JoinPoint.StaticPart joinPoint200 = null;
+    private static JoinPoint.StaticPart cateSalePoint = null;
+    private static JoinPoint.StaticPart joinPoint202 = null;
+    private static JoinPoint.StaticPart fansStatisticsPoint = null;
+    private static JoinPoint.StaticPart joinPoint204 = null;
+    private static JoinPoint.StaticPart joinPoint205 = null;
+    private static JoinPoint.StaticPart joinPoint206 = null;
+    private static JoinPoint.StaticPart joinPoint207 = null;
+    private static JoinPoint.StaticPart joinPoint208 = null;
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
+    private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentTypeListPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderListPoint = null;
+    private static JoinPoint.StaticPart joinPoint213 = null;
+    private static JoinPoint.StaticPart joinPoint214 = null;
+    private static JoinPoint.StaticPart joinPoint215 = null;
+    private static JoinPoint.StaticPart customOrderPayPart = null;
+    private static JoinPoint.StaticPart customOrderConfirmPart = null;
+    private static JoinPoint.StaticPart customAdjustPricePart = null;
+    private static JoinPoint.StaticPart customStoreCfgPart = null;
+    private static JoinPoint.StaticPart customSharePicPart = null;
+    private static JoinPoint.StaticPart customShareMiniPart = null;
+    private static JoinPoint.StaticPart customCouponListPart = null;
+    private static JoinPoint.StaticPart customGetCouponPart = null;
+    private static JoinPoint.StaticPart customCheckCreditPart = null;
+    private static JoinPoint.StaticPart joinPoint225 = null;
+    private static JoinPoint.StaticPart joinPoint226 = null;
+    private static JoinPoint.StaticPart joinPoint227 = null;
+    private static JoinPoint.StaticPart ddqPart = null;
+    private static JoinPoint.StaticPart getAdListWithMaxPart = null;
+    private static JoinPoint.StaticPart getAdListWithRefreshPart = null;
+    private static JoinPoint.StaticPart getAdListTypePart = null;
+    private static JoinPoint.StaticPart getLocalRankingPart = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPart = null;
+    private static JoinPoint.StaticPart joinPoint234 = null;
+    private static JoinPoint.StaticPart joinPoint235 = null;
+    private static JoinPoint.StaticPart joinPoint236 = null;
+    private static JoinPoint.StaticPart customShopCheckPayPart = null;
+    private static JoinPoint.StaticPart getSuperAdListPart = null;
+    private static JoinPoint.StaticPart guidanceDatasPart = null;
+    private static JoinPoint.StaticPart joinPoint240 = null;
+    private static JoinPoint.StaticPart joinPoint241 = null;
+    private static JoinPoint.StaticPart joinPoint242 = null;
+    private static JoinPoint.StaticPart joinPoint243 = null;
+    private static JoinPoint.StaticPart joinPoint244 = null;
+    private static JoinPoint.StaticPart joinPoint245 = null;
+    private static JoinPoint.StaticPart joinPoint246 = null;
+    private static JoinPoint.StaticPart joinPoint247 = null;
+    private static JoinPoint.StaticPart joinPoint248 = null;
+    private static JoinPoint.StaticPart joinPoint249 = null;
+    private static JoinPoint.StaticPart joinPoint250 = null;
+    private static JoinPoint.StaticPart joinPoint251 = null;
+    private static JoinPoint.StaticPart joinPoint252 = null;
+    private static JoinPoint.StaticPart joinPoint253 = null;
+    private static JoinPoint.StaticPart joinPoint254 = null;
+    private static JoinPoint.StaticPart joinPoint255 = null;
+    private static JoinPoint.StaticPart joinPoint256 = null;
+    private static JoinPoint.StaticPart joinPoint257 = null;
+    private static JoinPoint.StaticPart joinPoint258 = null;
+    private static JoinPoint.StaticPart joinPoint259 = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPart = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPart = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPart = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPart = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPart = null;
+    private static JoinPoint.StaticPart getFansByTimePart = null;
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
+    private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
+    private static JoinPoint.StaticPart getAliConfigListPoint = null;
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
+    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
+    private static JoinPoint.StaticPart joinPoint291 = null;
+    private static JoinPoint.StaticPart joinPoint292 = null;
+    private static JoinPoint.StaticPart getSettingPart = null;
+    private static JoinPoint.StaticPart joinPoint294 = null;
+    private static JoinPoint.StaticPart joinPoint295 = null;
+    private static JoinPoint.StaticPart joinPoint296 = null;
+    private static JoinPoint.StaticPart activityOrderPayPart = null;
+    private static JoinPoint.StaticPart joinPoint298 = null;
+    private static JoinPoint.StaticPart groupOrderListPart = null;
+    private static JoinPoint.StaticPart groupOrderDetailPart = null;
+    private static JoinPoint.StaticPart getSharePosterPart = null;
+    private static JoinPoint.StaticPart joinPoint302 = null;
+    private static JoinPoint.StaticPart joinPoint303 = null;
+    private static JoinPoint.StaticPart cityCategoryListPoint = null;
+    private static JoinPoint.StaticPart businessDistrictListPoint = null;
+    private static JoinPoint.StaticPart dpBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart joinPoint307 = null;
+    private static JoinPoint.StaticPart joinPoint308 = null;
+    private static JoinPoint.StaticPart joinPoint309 = null;
+    private static JoinPoint.StaticPart joinPoint310 = null;
+    private static JoinPoint.StaticPart joinPoint311 = null;
+    private static JoinPoint.StaticPart joinPoint312 = null;
+    private static JoinPoint.StaticPart joinPoint313 = null;
+    private static JoinPoint.StaticPart joinPoint314 = null;
+    private static JoinPoint.StaticPart joinPoint315 = null;
+    private static JoinPoint.StaticPart joinPoint316 = null;
+    private static JoinPoint.StaticPart elemaShopListPoint = null;
+    private static JoinPoint.StaticPart elemaShopTypePoint = null;
+    private static JoinPoint.StaticPart joinPoint319 = null;
+    private static JoinPoint.StaticPart getListDataokeRankPart = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPart = null;
+    private static JoinPoint.StaticPart getAfterSalePart = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPart = null;
+    private static JoinPoint.StaticPart getRefundShippingPart = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPart = null;
+    private static JoinPoint.StaticPart applyRefundPart = null;
+    private static JoinPoint.StaticPart joinPoint327 = null;
+    private static JoinPoint.StaticPart joinPoint328 = null;
+    private static JoinPoint.StaticPart applyPlatformPart = null;
+    private static JoinPoint.StaticPart joinPoint330 = null;
+    private static JoinPoint.StaticPart joinPoint331 = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPart = null;
+    private static JoinPoint.StaticPart joinPoint333 = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePart = null;
+    private static JoinPoint.StaticPart getShareUrlPart = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPart = null;
+    private static JoinPoint.StaticPart joinPoint337 = null;
+    private static JoinPoint.StaticPart getCorpsCfgPart = null;
+    private static JoinPoint.StaticPart checkJoinPart = null;
+    private static JoinPoint.StaticPart expressCompanyPart = null;
+    private static JoinPoint.StaticPart customAdConfigPart = null;
+    private static JoinPoint.StaticPart customAdTaskPart = null;
+    private static JoinPoint.StaticPart joinPoint343 = null;
+    private static JoinPoint.StaticPart cinemaFilmListPart = null;
+    private static JoinPoint.StaticPart commodityBulletScreenPart = null;
+    private static JoinPoint.StaticPart joinPoint346 = null;
+    private static JoinPoint.StaticPart joinPoint347 = null;
+    private static JoinPoint.StaticPart joinPoint348 = null;
+    private static JoinPoint.StaticPart detectPlatformPoint = null;
+    private static JoinPoint.StaticPart joinPoint350 = null;
+    private static JoinPoint.StaticPart eyePopupPoint = null;
+    private static JoinPoint.StaticPart comSearchPoint = null;
+    private static JoinPoint.StaticPart activityNewUrlPoint = null;
+    private static JoinPoint.StaticPart joinPoint354 = null;
+    private static JoinPoint.StaticPart joinPoint355 = null;
+    private static JoinPoint.StaticPart joinPoint356 = null;
+    private static JoinPoint.StaticPart joinPoint357 = null;
+    private static JoinPoint.StaticPart joinPoint358 = null;
+    private static JoinPoint.StaticPart dyFullSearchPoint = null;
+    private static JoinPoint.StaticPart goodsInfoCfgPoint = null;
+    private static JoinPoint.StaticPart diywordsPoint = null;
+    private static JoinPoint.StaticPart appCfgPoint = null;
+    private static JoinPoint.StaticPart commonCfgPoint = null;
+    private static JoinPoint.StaticPart dyRankListPoint = null;
+    private static JoinPoint.StaticPart hotSearchPoint = null;
+    private static JoinPoint.StaticPart customOrderNumPoint = null;
+    private static JoinPoint.StaticPart getCdkPoint = null;
+    private static JoinPoint.StaticPart cateListPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsListPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
+    private static JoinPoint.StaticPart joinPoint372 = null;
+    private static JoinPoint.StaticPart joinPoint373 = null;
+    private static JoinPoint.StaticPart joinPoint374 = null;
+    private static JoinPoint.StaticPart joinPoint375 = null;
+    private static JoinPoint.StaticPart joinPoint376 = null;
+    private static JoinPoint.StaticPart joinPoint377 = null;
+    private static JoinPoint.StaticPart commodityListPart = null;
+    private static JoinPoint.StaticPart commodityClassifyPart = null;
+    private static JoinPoint.StaticPart commodityClassifyCommodityListPart = null;
+    private static JoinPoint.StaticPart joinPoint381 = null;
+    private static JoinPoint.StaticPart joinPoint382 = null;
+    private static JoinPoint.StaticPart editUserInfoPart = null;
+    private static JoinPoint.StaticPart editUserWeChatIdPart = null;
+    private static JoinPoint.StaticPart editUserNickNamePart = null;
+    private static JoinPoint.StaticPart editUserPrivacyPart = null;
+    private static JoinPoint.StaticPart footListPart = null;
+    private static JoinPoint.StaticPart joinPoint388 = null;
+    private static JoinPoint.StaticPart fansOrderPart = null;
+    private static JoinPoint.StaticPart footPrintPart = null;
+    private static JoinPoint.StaticPart isCollectPart = null;
+    private static JoinPoint.StaticPart collectListPart = null;
+    private static JoinPoint.StaticPart collectPart = null;
+    private static JoinPoint.StaticPart joinPoint394 = null;
+    /**
+     * Last slot, position 395, made of 47 fields in the first run and 348 in the second. New slots
+     * belong after this one so that every numbered name above still matches its position.
+     */
+    private static JoinPoint.StaticPart joinPoint395 = null;
+
+    static {
+        // Runs once, when the JVM initializes this class, before any instance exists and before
+        // any static member is used from outside. Static field initializers and static blocks run
+        // in the order they appear in the source. This block must therefore stay below every field
+        // declaration, so that the explicit "= null" initializers run first. If it were moved
+        // above any of them, that field's "= null" would run afterward and overwrite whatever
+        // initJoinPoints had stored.
+        initJoinPoints();
+    }
+
+}
