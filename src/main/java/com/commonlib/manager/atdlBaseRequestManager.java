@@ -1,7 +1,8 @@
 package com.commonlib.manager;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Superclass of the request managers. Holds the base URL of each backend module; the caller sets
@@ -9,11 +10,11 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class atdlBaseRequestManager {
 
-    private static final Map<String, String> HOSTS = new ConcurrentHashMap<>();
+    private static final Map<String, String> HOSTS = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * @param module  "" for the default backend, "MODULE_AGENT" for the agent back office
-     * @param baseUrl scheme, host and port, such as http://127.0.0.1:8080
+     * @param baseUrl scheme, host and port, such as http://127.0.0.1:8080; null unsets the module
      */
     public static void setHost(String module, String baseUrl) {
         HOSTS.put(module, baseUrl);
