@@ -811,7 +811,7 @@ public class atdlRequestManager extends atdlBaseRequestManager {
                 "", "void"), 1451);
         delAddressStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.bravolia.app.manager.atdlRequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1459);
         setDefaultAddressStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.bravolia.app.manager.atdlRequestManager",
@@ -3776,7 +3776,7 @@ public class atdlRequestManager extends atdlBaseRequestManager {
      * 删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         // The String is passed as is. One value plus the callback uses the two-argument overload.
         JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);

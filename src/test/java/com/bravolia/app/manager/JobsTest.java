@@ -114,6 +114,9 @@ class JobsTest extends Backends {
         Answer answer = new Answer();
         atdlRequestManager.getAreaList(11, answer);
         assertSent(server, "/api/area/linkageArea", "id=11", answer);
+        Answer deleted = new Answer();
+        atdlRequestManager.delAddress("7", deleted);
+        assertSent(server, "/api/user_address/del", "id=7", deleted);
     }
 
     @Test
