@@ -17,6 +17,18 @@ import org.aspectj.runtime.reflect.Factory;
 
 // Request manager that keeps the AspectJ join points for its request methods.
 // The join point slots are declared here and filled in by the static block.
+// Network request endpoints. Each request method builds a join point from its arguments and
+// hands it to RequestAspect's interceptor.
+/**
+ * 网络请求管理类
+ * 带 @NetRequest 的方法把参数交给 RequestAspect，由它发起请求
+ * 网络请求 注解方式
+ * Request manager extending atdlBaseRequestManager. The descriptors built here all name public
+ * static void methods of this class that take a SimpleHttpCallback as their last parameter, so
+ * every result reaches the caller only through that callback.
+ * Network request entry points for shop, goods, user account, and live-streaming endpoints.
+ * Each method builds a join point and hands it to the request interceptor.
+ */
 public class atdlRequestManager extends atdlBaseRequestManager {
 
     /**
@@ -446,11 +458,6 @@ public class atdlRequestManager extends atdlBaseRequestManager {
      */
     private static JoinPoint.StaticPart joinPoint395 = null;
 
-/**
- * Request manager extending atdlBaseRequestManager. The descriptors built here all name public
- * static void methods of this class that take a SimpleHttpCallback as their last parameter, so
- * every result reaches the caller only through that callback.
- */
     /**
      * Every field starts as null and receives its StaticPart only when initJoinPoints() runs, so
      * code that reads one earlier sees null. None of the fields is final, so running the
@@ -2598,13 +2605,6 @@ public class atdlRequestManager extends atdlBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-/**
- * 网络请求管理类
- * 带 @NetRequest 的方法把参数交给 RequestAspect，由它发起请求
- */
-
-
-
     // 邀请分享图片
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate,
@@ -3117,11 +3117,6 @@ public class atdlRequestManager extends atdlBaseRequestManager {
                 new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
-
-/**
- * Network request entry points for shop, goods, user account, and live-streaming endpoints.
- * Each method builds a join point and hands it to the request interceptor.
- */
 
     /**
      * One static part per request method below. Each one describes its own method's signature, so
@@ -4292,9 +4287,6 @@ public class atdlRequestManager extends atdlBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-/**
- * 网络请求管理类
- */
     // AspectJ join point static parts of the request methods below
     private static JoinPoint.StaticPart smsSendStaticPart = null;
     private static JoinPoint.StaticPart payTotalSmsStaticPart = null;
@@ -5397,9 +5389,6 @@ public class atdlRequestManager extends atdlBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-/**
- * 网络请求 注解方式
- */
     private static JoinPoint.StaticPart sleepUserInfoJoinPoint = null;
     private static JoinPoint.StaticPart sleepStartJoinPoint = null;
     private static JoinPoint.StaticPart sleepWakeupJoinPoint = null;
@@ -5920,9 +5909,6 @@ public class atdlRequestManager extends atdlBaseRequestManager {
         JoinPoint joinPoint = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
-
-// Network request endpoints. Each request method builds a join point from its arguments and
-// hands it to RequestAspect's interceptor.
 
     private static JoinPoint.StaticPart firstRequestPoint;
     private static JoinPoint.StaticPart seckillPoint;
