@@ -453,7 +453,7 @@ public class atdlRequestManager extends atdlBaseRequestManager {
     private static JoinPoint.StaticPart collectPart = null;
     private static JoinPoint.StaticPart joinPoint394 = null;
     /**
-     * Last slot, position 395, made of 47 fields in the first run and 348 in the second. New slots
+     * Last slot, position 395. New slots
      * belong after this one so that every numbered name above still matches its position.
      */
     private static JoinPoint.StaticPart joinPoint395 = null;
@@ -3819,7 +3819,7 @@ public class atdlRequestManager extends atdlBaseRequestManager {
                                          @Query("specId") String specId, @Query("source") int source,
                                          @Query(value = "quantity", excludeZero = true) int quantity
             , @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback callback) {
-        // quantity is the only @Query in this class with excludeZero set. It still takes the fifth
+        // quantity is the only @Query of this call with excludeZero set. It still takes the fifth
         // slot as a boxed int, between source and addressId. Moving it would shift every later
         // value off its key.
         JoinPoint point = Factory.makeJP(alibbPreviewOrderStaticPart, null, null,
