@@ -2764,10 +2764,10 @@ public class atdlRequestManager extends atdlBaseRequestManager {
      * 站内全网搜索
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
-    public static void searchInStation(@Query("keyword") String keywords, @Query("sort") int sort, @Query("page") int page, @Query("type") int ali, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
+    public static void searchInStation(@Query("keyword") String keywords, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null,
                 new Object[]{keywords, Conversions.intObject(sort), Conversions.intObject(page),
-                Conversions.intObject(ali), Conversions.intObject(forceUpdate), callback});
+                Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
